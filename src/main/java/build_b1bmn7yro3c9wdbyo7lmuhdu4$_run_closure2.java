@@ -32,7 +32,7 @@ public final class build_b1bmn7yro3c9wdbyo7lmuhdu4$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
         sites[1].callCurrent(this, "com.google.android.material:material:1.9.0");
@@ -48,7 +48,7 @@ public final class build_b1bmn7yro3c9wdbyo7lmuhdu4$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
