@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_b1bmn7yro3c9wdbyo7lmuhdu4$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String signature = "b77e4d881da3188edd445d664b443b0f";
+    private static final String contentHash = "b77e4d881da3188edd445d664b443b0f";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -24,7 +24,7 @@ public final class build_b1bmn7yro3c9wdbyo7lmuhdu4$_run_closure2 extends Closure
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_b1bmn7yro3c9wdbyo7lmuhdu4$_run_closure2(Object _outerInstance, Object _thisObject) {
