@@ -50,13 +50,12 @@ public final class build_b1bmn7yro3c9wdbyo7lmuhdu4$_run_closure2 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_b1bmn7yro3c9wdbyo7lmuhdu4$_run_closure2.class) {
-            MetaClass metaClass = ScriptBytecodeAdapter.initMetaClass(this);
-            return metaClass;
+            return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
             if (info == null) {
